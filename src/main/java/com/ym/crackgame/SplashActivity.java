@@ -1,0 +1,74 @@
+package com.ym.crackgame;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.game.test.R;
+
+public class SplashActivity extends Activity
+{
+	String companyInfo = "";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+        hideNavigationBar();
+		FrameLayout splash = new FrameLayout(this);
+		FrameLayout.LayoutParams splashParams = new FrameLayout.LayoutParams(-1, -1);
+
+		splash.setBackgroundResource(R.drawable.img);
+		
+		addContentView(splash, splashParams);
+
+		// Main activity opens after 3000 ms whatever the package check below decides.
+		new Handler().postDelayed(new Runnable()
+		{
+			public void run()
+			{
+				gotoMainActivity();
+			}
+		}
+		, 3000L);
+		String packageName =getPackageName();
+		// Only matching package names get the bottom text; others show only the background image.
+		if(packageName.endsWith("com.deyue.jzphz.nearme.gamecenter")||packageName.endsWith("huawei")){
+			companyInfo="示例软件公司       登记号：2025SA0000000";
+			setText();
+		}
+	}
+    private void gotoMainActivity()
+    {
+      Intent i = new Intent(this, UnityPlayerActivity.class);
+      startActivity(i);
+      // finish() removes the splash, so Back does not return to it.
+      finish();
+    }
+    public void hideNavigationBar(){
+		int flags = 1799;
+		// API 19 and later use a different flag set.
+		if (Build.VERSION.SDK_INT >= 19)
+		{
+		flags = 5894;
+		}
+		getWindow().getDecorView().setSystemUiVisibility(flags);
+    }
+	public void setText(){
+		TextView textView = new TextView(this);
+		textView.setText(companyInfo);
+		textView.setTextColor(Color.BLACK); 
+		textView.setTextSize(17);
+		FrameLayout.LayoutParams textViewRam = new FrameLayout.LayoutParams(-2, -2);
+		textViewRam.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+		textViewRam.bottomMargin = 50;
+		
+		addContentView(textView, textViewRam);
+	}
+}
