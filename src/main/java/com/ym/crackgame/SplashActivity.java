@@ -15,6 +15,7 @@ import com.game.test.R;
 public class SplashActivity extends Activity
 {
 	String companyInfo = "";
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -29,7 +30,7 @@ public class SplashActivity extends Activity
 		addContentView(splash, splashParams);
 
 		// Main activity opens after 3000 ms whatever the package check below decides.
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 			public void run()
 			{
@@ -43,6 +44,12 @@ public class SplashActivity extends Activity
 			companyInfo="示例软件公司       登记号：2025SA0000000";
 			setText();
 		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
     private void gotoMainActivity()
     {

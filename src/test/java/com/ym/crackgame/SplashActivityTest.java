@@ -45,6 +45,9 @@ public class SplashActivityTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     assertEquals(UnityPlayerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     assertTrue(a.isFinishing());
+    a = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    assertNull(shadowOf(a).getNextStartedActivity());
   }
 
   @Test
