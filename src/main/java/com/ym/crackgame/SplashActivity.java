@@ -72,10 +72,10 @@ public class SplashActivity extends Activity
 		textView.setText(companyInfo);
 		textView.setTextColor(Color.BLACK); 
 		textView.setTextSize(17);
-		FrameLayout.LayoutParams textViewRam = new FrameLayout.LayoutParams(-2, -2);
-		textViewRam.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-		textViewRam.bottomMargin = 50;
+		FrameLayout.LayoutParams textParams = new FrameLayout.LayoutParams(-2, -2);
+		textParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+		textParams.bottomMargin = 50;
 		
-		addContentView(textView, textViewRam);
+		addContentView(textView, textParams);
 	}
 }
