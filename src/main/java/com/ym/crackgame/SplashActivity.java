@@ -1,5 +1,7 @@
 package com.ym.crackgame;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +25,7 @@ public class SplashActivity extends Activity
 		super.onCreate(savedInstanceState);
         hideNavigationBar();
 		FrameLayout splash = new FrameLayout(this);
-		FrameLayout.LayoutParams splashParams = new FrameLayout.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams splashParams = new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
 
 		splash.setBackgroundResource(R.drawable.img);
 		
@@ -61,7 +63,7 @@ public class SplashActivity extends Activity
     public void hideNavigationBar(){
 		int flags = 1799;
 		// API 19 and later use a different flag set.
-		if (Build.VERSION.SDK_INT >= 19)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 		flags = 5894;
 		}
@@ -72,7 +74,7 @@ public class SplashActivity extends Activity
 		textView.setText(companyInfo);
 		textView.setTextColor(Color.BLACK); 
 		textView.setTextSize(17);
-		FrameLayout.LayoutParams textParams = new FrameLayout.LayoutParams(-2, -2);
+		FrameLayout.LayoutParams textParams = new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
 		textParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 		textParams.bottomMargin = 50;
 		
